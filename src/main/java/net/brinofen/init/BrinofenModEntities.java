@@ -24,12 +24,12 @@ public class BrinofenModEntities {
 	 * registration time.
 	 */
 	public static final RegistryObject<EntityType<CreakingEntity>> CREAKING = register("creaking",
-			EntityType.Builder.m_20704_(CreakingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CreakingEntity::new).m_20699_(0.9f, 2.1f));
+			EntityType.Builder.<CreakingEntity>m_20704_(CreakingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CreakingEntity::new).m_20699_(0.9f, 2.1f));
 	/**
 	 * Tracking range 64 here against 80 for CREAKING. Both update every 3.
 	 */
 	public static final RegistryObject<EntityType<CreakingHeartEntity>> CREAKING_HEART = register("creaking_heart",
-			EntityType.Builder.m_20704_(CreakingHeartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreakingHeartEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CreakingHeartEntity>m_20704_(CreakingHeartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreakingHeartEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Unchecked cast from the m_20712_ result back to EntityType<T>.

@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
+	public static class Builder<O, S> {
+		public final StateDefinition<O, S> definition = new StateDefinition<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				definition.properties.put(property.m_61708_(), property);
+			return this;
+		}
+	}
+}
