@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.brinofen.block.ChiseledResinBrickBlock;
+import net.brinofen.block.CreakingHeartBlock;
 import net.brinofen.block.EyeBlossomBlock;
 import net.brinofen.block.PaleLeavesBlock;
 import net.brinofen.block.PaleLogBlock;
@@ -25,7 +26,6 @@ import net.brinofen.block.ResinBrickWallBlock;
 import net.brinofen.block.ResinBricksBlock;
 import net.brinofen.block.ResinBricksSlabBlock;
 import net.brinofen.block.ResinWallClumpBlock;
-import net.brinofen.block.TestBlock;
 
 /**
  * Holds every block under the "brinofen" namespace. The string ids become the registry names
@@ -52,10 +52,10 @@ public class BrinofenModBlocks {
 	public static final RegistryObject<Block> PALE_OAK_SLAB = REGISTRY.register("pale_oak_slab", () -> new PaleOakSlabBlock());
 	public static final RegistryObject<Block> PALE_OAK_BUTTON = REGISTRY.register("pale_oak_button", () -> new PaleOakButtonBlock());
 	/**
-	 * The "creaking_heart" id is served by TestBlock. The entity type with the same id lives in a
-	 * separate registry, so the two do not clash.
+	 * The "creaking_heart" id is served by CreakingHeartBlock. The entity type with the same id
+	 * lives in a separate registry, so the two do not clash.
 	 */
-	public static final RegistryObject<Block> CREAKING_HEART = REGISTRY.register("creaking_heart", () -> new TestBlock());
+	public static final RegistryObject<Block> CREAKING_HEART = REGISTRY.register("creaking_heart", () -> new CreakingHeartBlock());
 	public static final RegistryObject<Block> RESIN_WALL_CLUMP = REGISTRY.register("resin_wall_clump", () -> new ResinWallClumpBlock());
 	public static final RegistryObject<Block> RESIN_BLOCK = REGISTRY.register("resin_block", () -> new ResinBlockBlock());
 	public static final RegistryObject<Block> RESIN_BRICKS = REGISTRY.register("resin_bricks", () -> new ResinBricksBlock());
