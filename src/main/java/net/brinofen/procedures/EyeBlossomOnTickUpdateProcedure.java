@@ -31,8 +31,7 @@ public class EyeBlossomOnTickUpdateProcedure {
 				// includes the blossom's own position.
 				int horizontalRadiusSquare = 2;
 				int verticalRadiusSquare = 2;
-				int yIterationsSquare = verticalRadiusSquare;
-				for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
+				for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 					for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 						for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 							// Only blossoms currently at 1 are raised to 2. Blossoms at any other
@@ -70,8 +69,7 @@ public class EyeBlossomOnTickUpdateProcedure {
 			{
 				int horizontalRadiusSquare = 2;
 				int verticalRadiusSquare = 2;
-				int yIterationsSquare = verticalRadiusSquare;
-				for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
+				for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 					for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 						for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 							// Here the test is != 1. Neighbours at any other value, including 2 or

@@ -8,17 +8,13 @@ import net.brinofen.init.BrinofenModBlocks;
 
 public class ResinSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xheart = 0;
-		double yheart = 0;
-		double zheart = 0;
 		boolean heartfound = false;
 		{
 			// This searches a 19x19x19 cube, with offsets -9..9 (6859 positions), around x, y, z.
 			// The loops keep running after a heart is found.
 			int horizontalRadiusSquare = 9;
 			int verticalRadiusSquare = 9;
-			int yIterationsSquare = verticalRadiusSquare;
-			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
+			for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 						// Only the first creaking heart found spawns resin around itself

@@ -18,12 +18,10 @@ public class ResinSpawnerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return;
-		double rep = 0;
 		{
 			int horizontalRadiusSquare = 2;
 			int verticalRadiusSquare = 1;
-			int yIterationsSquare = verticalRadiusSquare;
-			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
+			for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 						// The state is oriented by a "facing" property if that property accepts

@@ -30,8 +30,7 @@ public class CreakingConnect2Particle extends TextureSheetParticle {
 		 * SpriteSet.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			CreakingConnect2Particle particle = new CreakingConnect2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new CreakingConnect2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -44,10 +43,9 @@ public class CreakingConnect2Particle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 8 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The factor of 1 passes the spawn speed through unchanged on every axis.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
