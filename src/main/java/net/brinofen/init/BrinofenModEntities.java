@@ -31,11 +31,8 @@ public class BrinofenModEntities {
 	public static final RegistryObject<EntityType<CreakingHeartEntity>> CREAKING_HEART = register("creaking_heart",
 			EntityType.Builder.<CreakingHeartEntity>m_20704_(CreakingHeartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreakingHeartEntity::new).m_20699_(0.6f, 1.8f));
 
-	/**
-	 * Unchecked cast from the m_20712_ result back to EntityType<T>.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

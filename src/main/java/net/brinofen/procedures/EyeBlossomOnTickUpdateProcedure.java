@@ -1,7 +1,6 @@
 package net.brinofen.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class EyeBlossomOnTickUpdateProcedure {
 	// By day this blossom and nearby ones in state 1 are set to state 2; otherwise they are set to state 1 with particles.
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Accessors that are not a Level count as false here, so they always take the else branch.
-		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
+		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			{
 				int _value = 2;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -23,7 +22,7 @@ public class EyeBlossomOnTickUpdateProcedure {
 				// The property is looked up by the name "blockstate". Blocks without an integer
 				// property of that name, or whose range lacks the value, are left unchanged.
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _getip && _getip.m_6908_().contains(_value) == true)
+				if (_property instanceof IntegerProperty _getip && _getip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_getip, _value), 3);
 			}
 			{
@@ -44,7 +43,7 @@ public class EyeBlossomOnTickUpdateProcedure {
 								BlockPos _pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 								BlockState _bs = world.m_8055_(_pos);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-								if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value) == true)
+								if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 							}
 						}
@@ -57,14 +56,14 @@ public class EyeBlossomOnTickUpdateProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _getip && _getip.m_6908_().contains(_value) == true)
+				if (_property instanceof IntegerProperty _getip && _getip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_getip, _value), 3);
 			}
 			// blockstate is the state passed in, read before the update above, so particles spawn
 			// only when this blossom was not already at 1.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) != 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BrinofenModParticleTypes.CREAKING_CONNECTION_1.get()), x, (y + 1), z, 1, 0.01, 0.2, 0.01, 0.01);
+					_level.m_8767_(BrinofenModParticleTypes.CREAKING_CONNECTION_1.get(), x, (y + 1), z, 1, 0.01, 0.2, 0.01, 0.01);
 			}
 			{
 				int horizontalRadiusSquare = 2;
@@ -84,13 +83,13 @@ public class EyeBlossomOnTickUpdateProcedure {
 									BlockPos _pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 									BlockState _bs = world.m_8055_(_pos);
 									Property _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-									if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value) == true)
+									if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 										world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 								}
 								// Particles are only sent from a ServerLevel. On other accessors
 								// the state still changes but no particles appear.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (BrinofenModParticleTypes.CREAKING_CONNECTION_1.get()), (x + xi), (y + i + 1), (z + zi), 1, 0.1, 0.5, 0.1, 0);
+									_level.m_8767_(BrinofenModParticleTypes.CREAKING_CONNECTION_1.get(), (x + xi), (y + i + 1), (z + zi), 1, 0.1, 0.5, 0.1, 0);
 							}
 						}
 					}
